@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.level.ItemLike;
+public class Item implements ItemLike {
+	public Item(Properties properties) {
+	}
+	public Item asItem() { return this; }
+	public static class Properties {
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties stacksTo(int count) { return this; }
+	}
+}

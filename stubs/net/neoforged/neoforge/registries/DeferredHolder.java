@@ -1,0 +1,8 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.function.Supplier;
+public class DeferredHolder<R, T extends R> {
+	Supplier<T> factory;
+	T value;
+	public T get() { return value; }
+}
