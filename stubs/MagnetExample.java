@@ -28,7 +28,7 @@ public class MagnetExample {
 			}
 		for (Entity entity : world) {
 			bus.post(new EntityTickEvent.Pre(entity));
-			System.out.println(entity.getClass().getSimpleName() + " " + entity.getX());
+			System.out.println(entity.getClass().getSimpleName() + " " + entity.x);
 		}
 	}
 }

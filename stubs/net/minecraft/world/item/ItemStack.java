@@ -1,7 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
-public record ItemStack(ItemLike item) {
+public record ItemStack(Item item) {
 	public static final ItemStack EMPTY = new ItemStack(null);
-	public Item getItem() { return item == null ? null : item.asItem(); }
+	public ItemStack(ItemLike item) { this(item.asItem()); }
+	public Item getItem() { return item; }
 }
