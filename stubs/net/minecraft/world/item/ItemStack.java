@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
-public record ItemStack(Item item) {
-	public static final ItemStack EMPTY = new ItemStack(null);
-	public ItemStack(ItemLike item) { this(item.asItem()); }
-	public Item getItem() { return item; }
+public record ItemStack(ItemLike item) {
+	public static final ItemStack EMPTY = new ItemStack(() -> null);
+	public Item getItem() { return item.asItem(); }
 }

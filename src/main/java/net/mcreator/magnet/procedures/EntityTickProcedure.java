@@ -14,7 +14,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -40,7 +39,7 @@ public class EntityTickProcedure {
 		if (!entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("no_entity")))) {
 			// Dropped items are pulled to the nearest player who carries a magnet
 			if (entity instanceof ItemEntity && findEntityInWorldRange(world, Player.class, x, y, z, 10) != null && findEntityInWorldRange(world, Player.class, x, y, z, 10) instanceof Player player
-					&& player.getInventory().contains(new ItemStack((ItemLike) MagnetModItems.MAGNET.get()))) {
+					&& player.getInventory().contains(new ItemStack(MagnetModItems.MAGNET.get()))) {
 				entity.teleportTo(findEntityInWorldRange(world, Player.class, x, y, z, 10).getX(), findEntityInWorldRange(world, Player.class, x, y, z, 10).getY(),
 						findEntityInWorldRange(world, Player.class, x, y, z, 10).getZ());
 				if (entity instanceof ServerPlayer serverPlayer)
@@ -63,6 +62,6 @@ public class EntityTickProcedure {
 	}
 
 	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range) {
-		return (Entity) world.getEntitiesOfClass(clazz, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.distanceToSqr(x, y, z))).findFirst().orElse(null);
+		return world.getEntitiesOfClass(clazz, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.distanceToSqr(x, y, z))).findFirst().orElse(null);
 	}
 }
